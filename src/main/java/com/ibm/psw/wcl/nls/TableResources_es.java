@@ -195,11 +195,6 @@ public class TableResources_es extends ListResourceBundle
 	public static final String TEXT_FDATEXT_SHOW_ACTION_BAR = "TEXT_FDATEXT_SHOW_ACTION_BAR";
 	public static final String TEXT_FDATITLE_HIDE_ACTION_BAR = "TEXT_FDATITLE_HIDE_ACTION_BAR";
 	public static final String TEXT_FDATEXT_HIDE_ACTION_BAR = "TEXT_FDATEXT_HIDE_ACTION_BAR";
-	/**
-	 * These close-action-bar title and text keys have no entry in contents_ below. A lookup of
-	 * either is answered by the parent bundle if it has one, and otherwise throws
-	 * MissingResourceException.
-	 */
 	public static final String TEXT_FDATITLE_CLOSE_ACTION_BAR = "TEXT_FDATITLE_CLOSE_ACTION_BAR";
 	public static final String TEXT_FDATEXT_CLOSE_ACTION_BAR = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
 	public static final String TEXT_FDATITLE_ASCENDING_SORT = "TEXT_FDATITLE_ASCENDING_SORT";
@@ -240,10 +235,6 @@ public class TableResources_es extends ListResourceBundle
 	public static final String ALT_TAG_IMAGE_EXPAND_TABLE = "ALT_TAG_IMAGE_EXPAND_TABLE";
 	public static final String ALT_TAG_IMAGE_SHOW_ACTIONBAR = "ALT_TAG_IMAGE_SHOW_ACTIONBAR";
 	public static final String ALT_TAG_IMAGE_HIDE_ACTIONBAR = "ALT_TAG_IMAGE_HIDE_ACTIONBAR";
-	/**
-	 * Unlike the close-action-bar title and text keys, this image alt-text key does have an entry
-	 * in contents_.
-	 */
 	public static final String ALT_TAG_IMAGE_CLOSE_ACTIONBAR = "ALT_TAG_IMAGE_CLOSE_ACTIONBAR";
 	public static final String ALT_TAG_IMAGE_CONFIGURE_COLUMNS = "ALT_TAG_IMAGE_CONFIGURE_COLUMNS";
 	public static final String ALT_TAG_IMAGE_EXPORT_DATA = "ALT_TAG_IMAGE_EXPORT_DATA";
@@ -428,6 +419,8 @@ public class TableResources_es extends ListResourceBundle
 			{ TEXT_FDATEXT_SHOW_ACTION_BAR, "Pulse este icono para habilitar en la tabla la barra de acciones en l\u00EDnea." },
 			{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Inhabilitar barra de acciones en l\u00EDnea" },
 			{ TEXT_FDATEXT_HIDE_ACTION_BAR, "Pulse este icono para inhabilitar en la tabla la barra de acciones en l\u00EDnea." },
+			{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "Cerrar barra de acciones en l\u00EDnea" },
+			{ TEXT_FDATEXT_CLOSE_ACTION_BAR, "Pulse este icono para cerrar en la tabla la barra de acciones en l\u00EDnea." },
 			{ TEXT_FDATITLE_ASCENDING_SORT, "Columna ordenada de forma ascendente" },
 			{ TEXT_FDATEXT_ASCENDING_SORT, "Este icono indica que esta columna est\u00E1 ordenada de forma ascendente. Para que el orden sea descendente, pulse este icono." },
 			{ TEXT_FDATITLE_DESCENDING_SORT, "Columna ordenada de forma descendente" },
