@@ -265,7 +265,7 @@ public class TableResources_es extends ListResourceBundle
 			{ TEXT_OK_BUTTON, "Aceptar" },
 			{ TEXT_CANCEL_BUTTON, "Cancelar" },
 			{ TEXT_SELECTION_COLUMN_TITLE, "Seleccionar" },
-			{ TEXT_NO_FILTER, "Filtrar" },
+			{ TEXT_NO_FILTER, "Filtro" },
 			{ TEXT_STRINGFILTER_CONTAINS, "Contiene" },
 			{ TEXT_STRINGFILTER_NOT_CONTAINED, "No contiene" },
 			{ TEXT_STRINGFILTER_STARTSWITH, "Empieza por" },

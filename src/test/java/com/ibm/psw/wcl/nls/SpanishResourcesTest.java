@@ -1,6 +1,7 @@
 package com.ibm.psw.wcl.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
@@ -24,6 +25,8 @@ public class SpanishResourcesTest
         assertEquals("P\u00E1gina 2 de 5",
             MessageFormat.format(bundle.getString(TableResources_es.TEXT_PAGE_COUNT), 2, 5));
         assertEquals("Ordenar 1", bundle.getString("TEXT_SORTDIALOG_SORT" + 0));
+        String link = "\"" + bundle.getString(TableResources_es.TEXT_NO_FILTER) + "\"";
+        assertTrue(bundle.getString(TableResources_es.TEXT_FDATEXT_EDIT_FILTER).contains(link));
     }
 
     @Test
